@@ -33,7 +33,7 @@ class TruedarknessModTabsTest {
     }
 
     @Test
-    void holdersRegisterEachBlockItemAndBlockItemUnderItsName() throws Exception {
+    void holdersRegisterEachBlockAndItemUnderItsName() throws Exception {
         assertEquals(269, countInMod(ForgeRegistries.BLOCKS));
         assertEquals(494, countInMod(ForgeRegistries.ITEMS));
         for (Class<?> holder : List.of(TruedarknessModBlocks.class, TruedarknessModItems.class)) {
